@@ -3,63 +3,122 @@ package me.quateza.com;
 import java.util.HashMap;
 import java.util.logging.Logger;
 
+import unnamed.ChatColor;
 import unnamed.Command;
 import unnamed.CommandSender;
-import unnamed.Int;
+import unnamed.Event;
+import unnamed.JavaPlugin;
 import unnamed.Location;
 import unnamed.Player;
+import unnamed.PluginDescriptionFile;
+import unnamed.PluginManager;
 
-public class UCMain {
+public class UCMain extends JavaPlugin {
 
 	public static UCMain plugin;
 	public Logger logger;
 	private UCPlayerListener playerListener;
 	public HashMap<Player, Location> lastLocation;
 	public HashMap<Player, Player> followTarget;
-	public HashMap<Player, Int> hasUC;
+	public HashMap<Player, Integer> hasUC;
 
 	public UCMain() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"me.quateza.usefulcompass\" does not match the expected package \"me.quateza.com\"\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tJavaPlugin cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tThe method onDisable() of type UCMain must override or implement a supertype method\n\tThe method onEnable() of type UCMain must override or implement a supertype method\n\tPluginManager cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tPluginDescriptionFile cannot be resolved to a type\n\tThe method getDescription() is undefined for the type UCMain\n\tCommandSender cannot be resolved to a type\n\tCommand cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tPlayer cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tPlayer cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n");
+		playerListener = new UCPlayerListener(this);
+		lastLocation = new HashMap<Player, Location>();
+		followTarget = new HashMap<Player, Player>();
+		hasUC = new HashMap<Player, Integer>();
+		logger = Logger.getLogger("Minecraft");
+		plugin = this;
 	}
 
 	public void onDisable() {
-		throw new Error("Unresolved compilation problem: \n\tThe method onDisable() of type UCMain must override or implement a supertype method\n");
+		logger.info("UsefulCompass is disabled!");
 	}
 
 	public void onEnable() {
-		throw new Error("Unresolved compilation problems: \n\tThe method onEnable() of type UCMain must override or implement a supertype method\n\tPluginManager cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tEvent cannot be resolved to a variable\n\tPluginDescriptionFile cannot be resolved to a type\n\tThe method getDescription() is undefined for the type UCMain\n");
+		PluginManager pm = getServer().getPluginManager();
+		pm.registerEvent(Event.Type.PLAYER_INTERACT, playerListener, Event.Priority.Normal, this);
+		pm.registerEvent(Event.Type.PLAYER_BED_LEAVE, playerListener, Event.Priority.Normal, this);
+		pm.registerEvent(Event.Type.PLAYER_MOVE, playerListener, Event.Priority.Normal, this);
+		PluginDescriptionFile pdfFile = getDescription();
+		logger.info(pdfFile.getName() + " version " + pdfFile.getVersion() + " is enabled!");
 	}
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] split) {
-		throw new Error("Unresolved compilation problems: \n\tCommandSender cannot be resolved to a type\n\tCommand cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tThe method getServer() is undefined for the type UCMain\n\tPlayer cannot be resolved to a type\n\tInt cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n");
+		Player player = (Player) sender;
+		if (split.length == 0) {
+			if (hasUC.get(player) != null && hasUC.get(player) == 1) {
+				hasUC.put(player, 0);
+				followTarget.remove(player);
+				resetLL(player);
+				message(player, "UsefulCompass is off.", false);
+			} else {
+				hasUC.put(player, 1);
+				lastLocation.put(player, player.getCompassTarget());
+				message(player, "UsefulCompass is on.", false);
+			}
+			return true;
+		}
+		if (split.length < 2) {
+			return false;
+		}
+		Player target = getServer().getPlayer(split[1]);
+		if (cmdEquals(split[0], "follow")) {
+			if (hasUC.get(player) == null || hasUC.get(player) == 0) {
+				message(player, "Type /uc to turn UsefulCompass on first.", true);
+			} else if (target == null) {
+				invalidName(player);
+			} else {
+				followTarget.put(player, target);
+				player.setCompassTarget(target.getLocation());
+				message(player, "Your compass now follows " + target.getName() + ".", false);
+			}
+			return true;
+		}
+		if (cmdEquals(split[0], "tp")) {
+			if (!permOrOp(player, "usefulcompass.tp")) {
+				noPerm(player);
+			} else if (target == null) {
+				invalidName(player);
+			} else {
+				tp(player, target, false);
+			}
+			return true;
+		}
+		return false;
 	}
 
 	public static void tp(Player tper, Player tpee, boolean silent) {
-		throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n");
+		tper.teleport(tpee.getLocation());
+		if (!silent) {
+			message(tper, "Teleported to " + tpee.getName(), false);
+			message(tpee, tper.getName() + " teleported to you", false);
+		}
 	}
 
 	public void invalidName(Player sender) {
-		throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n");
+		sender.sendMessage(ChatColor.RED + "No player by that name is online.");
 	}
 
 	public static void noPerm(Player sender) {
-		throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n");
+		sender.sendMessage(ChatColor.RED + "You do not have permission to do that.");
 	}
 
 	public static void message(Player sender, String message, boolean error) {
-		throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n");
+		sender.sendMessage((error ? ChatColor.RED : ChatColor.GREEN) + message);
 	}
 
 	public void resetLL(Player p) {
-		throw new Error("Unresolved compilation problems: \n\tPlayer cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tLocation cannot be resolved to a type\n");
+		p.setCompassTarget(lastLocation.get(p));
+		lastLocation.remove(p);
 	}
 
 	public boolean cmdEquals(String cmd, String string) {
-		throw new Error("Unresolved compilation problem: \n");
+		return cmd.equalsIgnoreCase(string);
 	}
 
 	public static boolean permOrOp(Player p, String perm) {
-		throw new Error("Unresolved compilation problem: \n\tPlayer cannot be resolved to a type\n");
+		return p.isOp() || p.hasPermission(perm);
 	}
 
 }

@@ -1,0 +1,5 @@
+// Stands in for org.bukkit.command.CommandSender.
+package unnamed;
+
+public interface CommandSender {
+}
