@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CommandSender {
+
+	void sendMessage(String message);
 }

@@ -45,6 +45,10 @@ public class UCMain extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] split) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.RED + "Only players can use UsefulCompass.");
+			return true;
+		}
 		Player player = (Player) sender;
 		if (split.length == 0) {
 			if (hasUC.get(player) != null && hasUC.get(player) == 1) {

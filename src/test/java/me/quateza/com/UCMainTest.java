@@ -85,5 +85,8 @@ public class UCMainTest {
 				"[alice] /uc [follow|tp <player>]"),
 				run("join alice", "join bob", "join carol op", "alice /uc follow bob", "alice /uc tp bob", "alice /uc", "alice /uc follow dave",
 						"carol /uc tp dave", "alice /uc follow", "alice /uc spin"));
+		ArrayList<String> console = new ArrayList<String>();
+		assertEquals(true, UCMain.plugin.onCommand(console::add, null, "uc", new String[0]));
+		assertEquals("[§cOnly players can use UsefulCompass.]", console.toString());
 	}
 }
